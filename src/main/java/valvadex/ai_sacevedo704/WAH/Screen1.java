@@ -43,7 +43,7 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -532,8 +532,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen symbol. The global variable environment
       // uses the same name with the suffix -global-vars, so "Screen1" gives "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      FString append = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+      FString append = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
       // A null result from string-append is passed as a null name, not as text.
       this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
       // This stays null until $define finishes run and stores this instance.
@@ -1211,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
       // Counts down by one per tick. Label1 text such as "2700" is read, coerced to a number,
       // reduced to 2699, and written back as text. Text that does not coerce to a number fails the
       // number argument check.
-      runtime.setAndCoerceProperty$Ex(label1Symbol, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label1Symbol, textProp), one), clock1SubtractArgTypes, "-"), textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(label1Symbol, textProp), one), clock1SubtractArgTypes, "-"), textType);
       // Equality with 0 is the only stop condition, and it is checked after the decrement. The
       // tick that writes 0 is the one that disables the timer.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textProp), zero), clock1StopCheckArgTypes, "=") != Boolean.FALSE) {
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
                // The object is stored in the public field whose name equals the component symbol,
                // such as Button1. The field and the symbol must keep the same spelling, or SlotSet
                // fails.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
       LList makeList = LList.makeList(objArr, 0);
       Procedure apply = Scheme.apply;
-      Procedure procedure = strings.string$Mnappend;
+      Procedure procedure = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList lList = LList.Empty;
       Object obj = makeList;
       while (obj != LList.Empty) {

@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's YailRuntimeError, written from Screen1's calls: a runtime
+// error of the blocks program, with its error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
