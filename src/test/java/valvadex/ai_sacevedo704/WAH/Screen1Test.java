@@ -103,4 +103,140 @@ public class Screen1Test {
       seconds(3);
       assertEquals("2700", text(screen.Label1));
    }
+
+   @Test
+   public void buttonsOpenTheirScreens() {
+      click(screen.Button1);
+      assertEquals(Screen2.class.getName(), nextScreen());
+      assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+      click(screen.Button2);
+      assertEquals(Procedure.class.getName(), nextScreen());
+      click(screen.Button3);
+      assertEquals(Warnings.class.getName(), nextScreen());
+      click(screen.Button4);
+      assertEquals(TakeAPic.class.getName(), nextScreen());
+   }
+
+   @Test
+   public void timerCountsDownStopsAndResets() {
+      click(screen.Button5);
+      seconds(3);
+      assertEquals("2697", text(screen.Label1));
+      click(screen.Button6);
+      seconds(3);
+      assertEquals("2697", text(screen.Label1));
+      click(screen.Button7);
+      assertEquals("2700", text(screen.Label1));
+      click(screen.Button5);
+      seconds(1);
+      click(screen.Button7);
+      assertEquals("2700", text(screen.Label1));
+      seconds(1);
+      assertEquals("2699", text(screen.Label1));
+   }
+
+   @Test
+   public void timerDoesNotTickWhileTheScreenIsPaused() {
+      click(screen.Button5);
+      controller.pause();
+      seconds(3);
+      assertEquals("2700", text(screen.Label1));
+      controller.resume();
+      seconds(1);
+      assertEquals("2699", text(screen.Label1));
+   }
+
+   @Test
+   public void timerStopsAndSpeaksAtZero() {
+      screen.Label1.getView().setText("2");
+      click(screen.Button5);
+      seconds(2);
+      assertEquals("0", text(screen.Label1));
+      assertEquals("Go chek in the mirror", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+      seconds(3);
+      assertEquals("0", text(screen.Label1));
+   }
+
+   @Test
+   public void passwordOpensTheHiddenScreenOrChangesTheHint() {
+      EditText password = screen.TextBox1.getView();
+      password.setText("12345");
+      click(screen.Button9);
+      assertEquals("Try Harder Its easy!!", password.getHint().toString());
+      assertEquals("12345", password.getText().toString());
+      password.setText("");
+      password.setHint("password");
+      click(screen.Button9);
+      assertEquals("Try Harder Its easy!!", password.getHint().toString());
+      assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+      password.setText("1123581321");
+      click(screen.Button9);
+      assertEquals(TheCakeIsaLie.class.getName(), nextScreen());
+   }
+
+   @Test
+   public void passwordBoxLosingFocusHidesTheKeyboard() {
+      EditText password = screen.TextBox1.getView();
+      assertTrue(password.requestFocus());
+      InputMethodManager keyboard = screen.getSystemService(InputMethodManager.class);
+      keyboard.showSoftInput(password, 0);
+      assertTrue(shadowOf(keyboard).isSoftInputVisible());
+      password.clearFocus();
+      assertFalse(shadowOf(keyboard).isSoftInputVisible());
+   }
+
+   @Test
+   public void closeEndsEveryScreen() {
+      Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
+      click(screen.Button8);
+      assertTrue(screen.isFinishing());
+      assertTrue(other.isFinishing());
+   }
+
+   @Test
+   public void runtimeErrorInAHandlerIsReportedAndEndsTheApp() {
+      screen.Label1.getView().setText("abc");
+      click(screen.Button5);
+      seconds(1);
+      AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      assertEquals("Bad arguments to -", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
+      TextView end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+      assertEquals("End Application", end.getText().toString());
+      end.performClick();
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void otherErrorsAreReportedAsRuntimeErrors() {
+      screen.processException(new IllegalStateException("broken"));
+      AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertEquals("broken", shadowOf(alert).getMessage().toString());
+   }
+
+   @Test
+   public void anEventForANameNoLongerBoundDropsItsDelegation() {
+      com.google.appinventor.components.runtime.Button stray = new com.google.appinventor.components.runtime.Button(screen);
+      int[] runs = {0};
+      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+      click(stray);
+      screen.addToFormEnvironment(kawa.lib.misc.string$To$Symbol("Ghost"), stray);
+      screen.addToFormEnvironment(kawa.lib.misc.string$To$Symbol("Ghost$Click"), new Procedure0() {
+         @Override
+         public Object apply0() {
+            return ++runs[0];
+         }
+      });
+      click(stray);
+      assertEquals(0, runs[0]);
+   }
+
+   @Test
+   public void anEventFromAnotherObjectUnderABoundNameRunsNothing() {
+      com.google.appinventor.components.runtime.Button stray = new com.google.appinventor.components.runtime.Button(screen);
+      assertFalse(screen.dispatchEvent(stray, "Button8", "Click", new Object[0]));
+      assertFalse(screen.isFinishing());
+   }
 }
