@@ -122,17 +122,18 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 
    public void AlignHorizontal(int alignment) {
       alignHorizontal = alignment;
-      layout.setGravity(ViewComponent.horizontalGravity(alignHorizontal) | verticalGravity());
+      align();
    }
 
    /** AlignVertical 1 is top, 2 centre and 3 bottom. */
    public void AlignVertical(int alignment) {
       alignVertical = alignment;
-      layout.setGravity(ViewComponent.horizontalGravity(alignHorizontal) | verticalGravity());
+      align();
    }
 
-   private int verticalGravity() {
-      return alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+   private void align() {
+      int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+      layout.setGravity(ViewComponent.horizontalGravity(alignHorizontal) | vertical);
    }
 
    public void BackgroundColor(int argb) {
