@@ -187,10 +187,14 @@ public class Screen1Test {
 
    @Test
    public void closeEndsEveryScreen() {
+      click(screen.Button5);
       Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
       click(screen.Button8);
       assertTrue(screen.isFinishing());
       assertTrue(other.isFinishing());
+      controller.pause().stop().destroy();
+      seconds(2);
+      assertEquals(Duration.ZERO, shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
    @Test

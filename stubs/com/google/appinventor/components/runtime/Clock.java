@@ -44,7 +44,11 @@ public class Clock implements Component {
       }
    }
 
+   /** A screen that is destroyed ends its timer. */
    private void tick() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, timerInterval);
       if (timerAlwaysFires || !form.paused) {
          EventDispatcher.dispatchEvent(this, "Timer");
