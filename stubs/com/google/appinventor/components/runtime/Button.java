@@ -3,20 +3,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Outline;
-import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import java.io.IOException;
 
-public class Button extends ViewComponent<android.widget.Button> {
+public class Button extends TextViewComponent<android.widget.Button> {
    public Button(Component container) {
       super(container, new android.widget.Button(container.getView().getContext()));
       view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-   }
-
-   public void FontBold(boolean bold) {
-      view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    /** Shape 1 rounds the corners; 0 keeps the default shape. */
@@ -28,10 +23,6 @@ public class Button extends ViewComponent<android.widget.Button> {
             outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), v.getHeight() / 4f);
          }
       });
-   }
-
-   public void Text(String text) {
-      view.setText(text);
    }
 
    /** An image from the app's assets, shown as the button's background. */

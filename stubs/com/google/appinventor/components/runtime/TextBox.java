@@ -2,11 +2,10 @@
 // that raises LostFocus when it loses the focus.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends ViewComponent<EditText> {
+public class TextBox extends TextViewComponent<EditText> {
    public TextBox(Component container) {
       super(container, new EditText(container.getView().getContext()));
       view.setOnFocusChangeListener((v, hasFocus) -> {
@@ -16,20 +15,8 @@ public class TextBox extends ViewComponent<EditText> {
       });
    }
 
-   public void FontBold(boolean bold) {
-      view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-   }
-
    public void Hint(String hint) {
       view.setHint(hint);
-   }
-
-   public String Text() {
-      return view.getText().toString();
-   }
-
-   public void TextAlignment(int alignment) {
-      view.setGravity(textGravity(alignment));
    }
 
    public void HideKeyboard() {

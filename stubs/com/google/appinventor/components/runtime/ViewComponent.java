@@ -41,11 +41,6 @@ public abstract class ViewComponent<V extends View> implements Component {
       return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
    }
 
-   /** Text alignment 0 is left, 1 centre and 2 right. */
-   static int textGravity(int alignment) {
-      return alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-   }
-
    /** AlignHorizontal 1 is left, 2 right and 3 centre. */
    static int horizontalGravity(int alignment) {
       return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
