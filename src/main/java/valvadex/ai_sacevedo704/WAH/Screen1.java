@@ -46,7 +46,6 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -373,12 +372,8 @@ public class Screen1 extends Form implements Runnable {
          webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
          webViewer1ReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
          label3Class = new FString("com.google.appinventor.components.runtime.Label");
-         // two-word IntNum with the low word all ones: 0xFFFFFFFF
-         int[] words = new int[2];
-         words[0] = -1;
-         // The high word stays zero, so the value is 4294967295 (0xFFFFFFFF) and not -1. A
-         // one-word make(-1) would give a negative number instead.
-         label3TextColor = IntNum.make(words);
+         // 0xFFFFFFFF as a positive long: make(-1) would give a negative number instead.
+         label3TextColor = IntNum.make(0xFFFFFFFFL);
          textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
@@ -1307,10 +1302,9 @@ public class Screen1 extends Form implements Runnable {
          // The message is fetched by calling getMessage on the error object by name, so it works
          // for any Throwable.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
-         Form form = this;
          // A YailRuntimeError supplies its own error type for the alert title, and any other error
          // shows "Runtime Error". The button is labelled "End Application".
-         RuntimeErrorAlert.alert(form, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable th) {
          throw rethrow(th);
       }
@@ -1318,7 +1312,6 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      boolean z = false;
       SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(componentSym)) {
          // The component name alone is not enough: the object bound under it must be the very
@@ -1337,7 +1330,7 @@ public class Screen1 extends Form implements Runnable {
                androidLogForm(exception.getMessage());
                exception.printStackTrace();
                processException(exception);
-               return z;
+               return false;
             }
          }
       } else {
@@ -1345,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
          // later events for that component and event name skip this form.
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
-      return z;
+      return false;
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -1373,11 +1366,10 @@ public class Screen1 extends Form implements Runnable {
          // This must come before the component loops, because every top-level component names
          // screen1Symbol as its container.
          addToFormEnvironment(screen1Symbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered newest first, because events-to-register is built with cons and
          // is not reversed before this loop.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException cce) {
@@ -1440,7 +1432,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1477,7 +1468,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(cce, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component with no property thunk (HorizontalArrangement5
                // and HorizontalArrangement6). Such a component is skipped here.
@@ -1496,7 +1486,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError e) {
@@ -1513,7 +1502,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
       LList makeList = LList.makeList(objArr, 0);
-      Procedure apply = Scheme.apply;
       Procedure procedure = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList lList = LList.Empty;
       Object obj = makeList;
@@ -1536,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
          // joins them.
          lList = Pair.make(misc.symbol$To$String(symbol), lList);
       }
-      Object apply2 = apply.apply2(procedure, LList.reverseInPlace(lList));
+      Object apply2 = Scheme.apply.apply2(procedure, LList.reverseInPlace(lList));
       CharSequence charSequence;
       try {
          charSequence = (CharSequence) apply2;
@@ -1578,9 +1566,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
       // The thunks are static fields, yet they are set here in the constructor. Each new Screen1
       // replaces them, and run reads them, so an instance must be constructed before $define runs.
-      ModuleMethod nullValueProc = new ModuleMethod(screen1$frame, 15, null, 0);
-      nullValueProc.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-      nullValueThunk = nullValueProc;
+      nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
       this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
       // Property thunks get no name (null). They are reached only through these fields, never by
       // looking them up in an environment.
