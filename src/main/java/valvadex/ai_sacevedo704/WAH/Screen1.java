@@ -1254,15 +1254,15 @@ public class Screen1 extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(symbol);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-      this.global$Mnvar$Mnenvironment.put(symbol, obj);
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object obj, Object obj2) {
+   public void addToEvents(Object component$Mnname, Object event$Mnname) {
       // Each entry is a pair (component . event) pushed on the front. $define reads the car and
       // the cdr back as strings.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container$Mnname, Object type, Object component$Mnname, Object init$Mnthunk) {
@@ -1376,10 +1376,9 @@ public class Screen1 extends Form implements Runnable {
                throw new WrongType(cce, "arg0", -2, rest);
             }
             Object eventInfo = eventPair.getCar();
-            Object carResult = lists.car.apply1(eventInfo);
-            String str = carResult == null ? null : carResult.toString();
-            Object cdrResult = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, str, cdrResult == null ? null : cdrResult.toString());
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
          try {
             // Only the null-value entry is ever queued in this file. nullValueThunk returns null,
@@ -1500,36 +1499,35 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol. For example, the symbols Button1
     * and Click give Button1Click. Every element must be a Symbol, or WrongType is thrown.
     */
-   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-      LList makeList = LList.makeList(objArr, 0);
-      Procedure procedure = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
-      LList lList = LList.Empty;
-      Object obj = makeList;
-      while (obj != LList.Empty) {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) obj;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         obj = pair.getCdr();
-         Object car = pair.getCar();
+         rest = pair.getCdr();
+         Object element = pair.getCar();
          Symbol symbol;
          try {
-            symbol = (Symbol) car;
+            symbol = (Symbol) element;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, car);
+            throw new WrongType(e, "symbol->string", 1, element);
          }
          // The names are collected in reverse and restored by reverseInPlace before string-append
          // joins them.
-         lList = Pair.make(misc.symbol$To$String(symbol), lList);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply2 = Scheme.apply.apply2(procedure, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
-         charSequence = (CharSequence) apply2;
+         charSequence = (CharSequence) joined;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, apply2);
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(charSequence);
    }
